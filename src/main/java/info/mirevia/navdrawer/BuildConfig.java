@@ -1,0 +1,111 @@
+package info.mirevia.navdrawer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "info.mirevia.navdrawer";
+    public static final String BUILD_TYPE = "debug";
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String FLAVOR = "";
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+
+    public BuildConfig() {
+        initDefault();
+    }
+
+    BuildConfig(Object[] objArr, InstantReloadException instantReloadException) {
+        initWithArgs(objArr, instantReloadException);
+    }
+
+    // Lets patched code reach the Object methods of this instance
+    public static Object access$super(BuildConfig config, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = config.super$toString();
+                    break;
+                case -1554832987:
+                    config.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    config.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    config.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    result = new Boolean(config.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = config.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void initDefault() {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr2 = (Object[]) objArr[0];
+            initWithArgs(objArr, (InstantReloadException) null);
+            objArr2[0] = this;
+            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    private void initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+        String str = (String) objArr[1];
+        switch (str.hashCode()) {
+            case -1968665286:
+                return;
+            case 3133751:
+                initDefault();
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

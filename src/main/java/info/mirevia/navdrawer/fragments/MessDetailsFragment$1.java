@@ -1,0 +1,127 @@
+package info.mirevia.navdrawer.fragments;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class MessDetailsFragment$1
+implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID;
+    public final MessDetailsFragment this$0;
+    public final Button val$mButtonNO;
+    public final Button val$mButtonYES;
+
+    static {
+        serialVersionUID = 0L;
+    }
+
+    public MessDetailsFragment$1(MessDetailsFragment messDetailsFragment, Button button, Button button2) {
+        IncrementalChange change = $change;
+        this.this$0 = messDetailsFragment;
+        this.val$mButtonNO = button;
+        this.val$mButtonYES = button2;
+        // A hot-swapped version of this class runs its own constructor body
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, button, button2, new Object[0]});
+            Object[] locals = (Object[]) initArgs[0];
+            locals[0] = this;
+            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        done : {
+            local : {
+                if (change == null) break local;
+                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+                break done;
+            }
+            this.this$0.url = null;
+            try {
+                this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + this.this$0._object + "&quest=" + this.this$0._iddd + "&answer=1");
+            }
+            catch (MalformedURLException e) {
+                e.printStackTrace();
+            }
+            this.val$mButtonNO.setEnabled(false);
+            this.val$mButtonYES.setEnabled(false);
+            this.this$0.myClickHandler();
+        }
+    }
+
+    // Calls Object's methods on behalf of a hot-swapped version of this class, chosen by signature hash
+    public static Object access$super(MessDetailsFragment$1 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/fragments/MessDetailsFragment$1"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

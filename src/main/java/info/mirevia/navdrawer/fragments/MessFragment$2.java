@@ -1,0 +1,105 @@
+package info.mirevia.navdrawer.fragments;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MessFragment$2
+implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID;
+    public final MessFragment this$0;
+
+    static {
+        serialVersionUID = 0L;
+    }
+
+    public MessFragment$2(MessFragment messFragment) {
+        IncrementalChange change = $change;
+        this.this$0 = messFragment;
+        // A hot-swapped version of this class runs its own constructor body
+        if (change != null) {
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
+            Object[] locals = (Object[]) initArgs[0];
+            locals[0] = this;
+            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
+        }
+    }
+
+    @Override
+    public void run() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        MessFragment.access$200(this.this$0);
+    }
+
+    // Calls Object's methods on behalf of a hot-swapped version of this class, chosen by signature hash
+    public static Object access$super(MessFragment$2 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/fragments/MessFragment$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
