@@ -32,7 +32,7 @@ return;}
 
         // The two branches open different fragments and write different argument keys, so each
         // receiving fragment must read its own key pair.
-        if (this.this$0._tupe.equals("fraction")) {
+        if (this.this$0._tupe[position].equals("fraction")) {
 
 
             // position indexes both _tupe and _id_scadule, so both must hold at least as many
