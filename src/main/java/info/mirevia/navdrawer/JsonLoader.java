@@ -45,7 +45,7 @@ public final class JsonLoader {
     }
 
     /** The body of the answer, or "" when the service cannot be reached. */
-    public static String get(String url) {
+    private static String get(String url) {
         try (InputStream in = new URL(url).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
