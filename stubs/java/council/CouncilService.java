@@ -171,12 +171,13 @@ public final class CouncilService {
         return result;
     }
 
-    /** Every agenda item, dated; a fraction's items stand in the calendar under the fraction's id. */
+    /** Every agenda item, dated, as its own id in "item"; a fraction's items have the fraction's id as "id". */
     private JSONArray calendar() throws JSONException {
         JSONArray result = new JSONArray();
         for (JSONObject item : byDate(list("item"))) {
             String tupe = item.getString("object");
             result.put(new JSONObject().put("id", tupe.equals("fraction") ? item.get("owner") : item.get("id"))
+                    .put("item", item.get("id"))
                     .put("tupe", tupe).put("caption", item.get("caption")).put("date", date(item).toString()));
         }
         return result;

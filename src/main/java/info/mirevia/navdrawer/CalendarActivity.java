@@ -30,7 +30,7 @@ public class CalendarActivity extends AppCompatActivity {
         JsonLoader.load(this, () -> {
             JSONArray calendar = JsonLoader.getArray(JsonLoader.URL_BASE + "object=calendar");
             _tupe = JsonLoader.strings(calendar, "tupe");
-            _id_scadule = JsonLoader.strings(calendar, "id");
+            _id_scadule = JsonLoader.strings(calendar, "item");
             captions = JsonLoader.strings(calendar, "date", "caption");
             return new CalendarActivity$1(this);
         });

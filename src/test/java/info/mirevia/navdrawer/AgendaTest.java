@@ -109,12 +109,16 @@ public class AgendaTest {
     @Test
     public void calendarActivityOpensTheEntrysDocumentsAndPage() throws Exception {
         CalendarActivity calendar = Screen.launch(CalendarActivity.class);
-        Screen.tap(Screen.list(calendar, R.id.list), "School repairs");
+        Screen.tap(Screen.list(calendar, R.id.list), "City budget");
         Intent intent = shadowOf(calendar).getNextStartedActivity();
         Activity details = Robolectric.buildActivity(DetailsSessionActivity.class, intent).setup().get();
-        assertEquals(Arrays.asList("Repair plan"), Screen.rows(Screen.list(details, R.id.doc_list_list)));
+        assertEquals(Arrays.asList("Draft budget", "Budget committee opinion"), Screen.rows(Screen.list(details, R.id.doc_list_list)));
         Screen.waitFor(() -> shadowOf((WebView) details.findViewById(R.id.web_wiew)).getLastLoadedUrl() != null);
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.web_wiew)).getLastLoadedUrl().endsWith("/files/item103.html"));
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.web_wiew)).getLastLoadedUrl().endsWith("/files/item101.html"));
+        Screen.tap(Screen.list(calendar, R.id.list), "Budget position");
+        Activity fraction = Robolectric.buildActivity(DetailsSessionActivity.class, shadowOf(calendar).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList("Fraction statement"), Screen.rows(Screen.list(fraction, R.id.doc_list_list)));
+        assertEquals(View.INVISIBLE, fraction.findViewById(R.id.web_wiew).getVisibility());
     }
 
     /** Waits for the agenda list to show exactly these items (rows are "date caption"). */
