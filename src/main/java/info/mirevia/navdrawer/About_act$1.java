@@ -62,7 +62,6 @@ public class About_act$1 implements View.OnClickListener {
         switch (str.hashCode()) {
             case -1997603347:
                 About_act about_act = (About_act) objArr[2];
-                initDefault(about_act);
                 return about_act;
             case -1968665286:
                 return null;

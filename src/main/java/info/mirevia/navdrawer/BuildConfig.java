@@ -73,7 +73,6 @@ public final class BuildConfig {
             case -1968665286:
                 return;
             case 3133751:
-                initDefault();
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));

@@ -62,7 +62,6 @@ public class CalendarActivity$1 implements Runnable {
                 return null;
             case 2073522787:
                 CalendarActivity calendarActivity = (CalendarActivity) objArr[2];
-                initDefault(calendarActivity);
                 return calendarActivity;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"}));

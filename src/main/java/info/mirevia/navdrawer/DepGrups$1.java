@@ -60,7 +60,6 @@ public class DepGrups$1 implements Runnable {
                 return null;
             case -122479677:
                 DepGrups depGrups = (DepGrups) objArr[2];
-                initDefault(depGrups);
                 return depGrups;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DepGrups$1"}));

@@ -61,7 +61,6 @@ public class DeputatsListActivity$1 implements Runnable {
                 return null;
             case 904940579:
                 DeputatsListActivity deputatsListActivity = (DeputatsListActivity) objArr[2];
-                initDefault(deputatsListActivity);
                 return deputatsListActivity;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"}));

@@ -58,7 +58,6 @@ public class Details$1 implements Runnable {
                 return null;
             case 634387177:
                 Details details = (Details) objArr[2];
-                initDefault(details);
                 return details;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/Details$1"}));

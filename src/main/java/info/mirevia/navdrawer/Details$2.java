@@ -58,7 +58,6 @@ public class Details$2 implements Runnable {
         switch (str.hashCode()) {
             case -2027776120:
                 Details details = (Details) objArr[2];
-                initDefault(details);
                 return details;
             case -1968665286:
                 return null;

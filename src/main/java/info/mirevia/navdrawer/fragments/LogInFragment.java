@@ -2,6 +2,7 @@ package info.mirevia.navdrawer.fragments;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +12,6 @@ import android.widget.Toast;
 
 import info.mirevia.navdrawer.JsonLoader;
 import info.mirevia.navdrawer.R;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * A deputy's log in: on success the service's cookie is saved and the news are shown.
@@ -35,8 +33,8 @@ public class LogInFragment extends Fragment {
     }
 
     public void myClickHandler() {
-        String address = JsonLoader.URL_BASE + "object=deputat&action=login&login=" + URLEncoder.encode(_name, StandardCharsets.UTF_8)
-                + "&pass=" + URLEncoder.encode(_pass, StandardCharsets.UTF_8);
+        String address = JsonLoader.URL_BASE + "object=deputat&action=login&login=" + Uri.encode(_name)
+                + "&pass=" + Uri.encode(_pass);
         Activity activity = getActivity();
         JsonLoader.load(activity, () -> {
             strCooky = JsonLoader.getObject(address).optString("cookievar");

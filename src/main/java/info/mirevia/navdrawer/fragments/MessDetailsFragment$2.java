@@ -1,5 +1,6 @@
 package info.mirevia.navdrawer.fragments;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 
@@ -46,7 +47,7 @@ implements View.OnClickListener {
             }
             this.this$0.url = null;
             try {
-                this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + this.this$0._object + "&quest=" + this.this$0._iddd + "&answer=2");
+                this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + Uri.encode(this.this$0._object) + "&quest=" + Uri.encode(this.this$0._iddd) + "&answer=2");
             }
             catch (MalformedURLException e) {
                 e.printStackTrace();

@@ -1,6 +1,7 @@
 package info.mirevia.navdrawer.fragments;
 
 import android.app.Fragment;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
@@ -31,7 +32,7 @@ public class MessFragment extends Fragment {
 
     public void myClickHandler() {
         String address = JsonLoader.URL_BASE + "object=deputat&action=quest&cookievar="
-                + PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("cookievar", "");
+                + Uri.encode(PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("cookievar", ""));
         JsonLoader.load(getActivity(), () -> {
             obj = JsonLoader.getArray(address);
             return new MessFragment$2(this);
