@@ -30,7 +30,7 @@ public class About_act$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Duration 0 is Snackbar.LENGTH_LONG. No listener is attached to the "Action" button.
             Snackbar.make(view, "Replace with your own action", 0).setAction("Action", (View.OnClickListener) null).show();
@@ -44,13 +44,13 @@ public class About_act$1 implements View.OnClickListener {
     private void initDefault(About_act about_act) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, about_act, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, about_act, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             initWithArgs(objArr, null);
             // Slot 0 of the array returned by init$args is overwritten with this, so init$body
             // runs on the instance being built.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

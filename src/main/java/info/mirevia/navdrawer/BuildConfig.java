@@ -59,11 +59,11 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             initWithArgs(objArr, (InstantReloadException) null);
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

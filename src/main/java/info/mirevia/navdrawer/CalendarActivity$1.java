@@ -25,7 +25,7 @@ public class CalendarActivity$1 implements Runnable {
         if (incrementalChange != null) {
             // With a patch loaded, the accessor call below is skipped and only the patch runs the
             // task.
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             CalendarActivity.access$200(this.this$0);
         }
@@ -42,13 +42,13 @@ public class CalendarActivity$1 implements Runnable {
     private void initDefault(CalendarActivity calendarActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, calendarActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, calendarActivity, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             initWithArgs(objArr, null);
             // Slot 0 is replaced with this before init$body, so the patched body acts on this
             // instance.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

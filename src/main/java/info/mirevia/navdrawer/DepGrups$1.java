@@ -24,7 +24,7 @@ public class DepGrups$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The patch receives only this. It reaches the DepGrups instance through this$0.
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             DepGrups.access$200(this.this$0);
         }
@@ -39,7 +39,7 @@ public class DepGrups$1 implements Runnable {
     private void initDefault(DepGrups depGrups) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, depGrups, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, depGrups, new Object[0]});
             // init$args must return an array whose slot 0 is itself an Object array. Otherwise
             // this cast throws ClassCastException.
             Object[] objArr2 = (Object[]) objArr[0];
@@ -47,7 +47,7 @@ public class DepGrups$1 implements Runnable {
             // The placeholder in slot 0 becomes this, so init$body receives the new instance as
             // its first argument.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

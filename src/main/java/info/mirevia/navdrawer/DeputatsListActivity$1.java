@@ -25,7 +25,7 @@ public class DeputatsListActivity$1 implements Runnable {
         if (incrementalChange != null) {
             // When a patch is present, it alone runs. The DeputatsListActivity accessor below is
             // never called in that case.
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             DeputatsListActivity.access$200(this.this$0);
         }
@@ -40,7 +40,7 @@ public class DeputatsListActivity$1 implements Runnable {
     private void initDefault(DeputatsListActivity deputatsListActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, deputatsListActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, deputatsListActivity, new Object[0]});
             // The cast needs slot 0 of the init$args result to be an Object array. Any other type
             // throws ClassCastException.
             Object[] objArr2 = (Object[]) objArr[0];
@@ -48,7 +48,7 @@ public class DeputatsListActivity$1 implements Runnable {
             // Writing this into slot 0 after initWithArgs lets init$body run against the instance
             // under construction.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

@@ -23,7 +23,7 @@ public class Details$1 implements Runnable {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch loaded, run hands only this to the patch and skips Details.access$300.
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             Details.access$300(this.this$0);
         }
@@ -37,7 +37,7 @@ public class Details$1 implements Runnable {
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
             // Slot 0 of the init$args result must be an Object array. It is passed on to
             // init$body.
             Object[] objArr2 = (Object[]) objArr[0];
@@ -45,7 +45,7 @@ public class Details$1 implements Runnable {
             // Slot 0 is filled with this only after initWithArgs returns, so init$body sees the
             // built instance.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

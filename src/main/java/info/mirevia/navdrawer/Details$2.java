@@ -25,7 +25,7 @@ public class Details$2 implements Runnable {
         if (incrementalChange != null) {
             // The patch replaces the whole body. Details.access$400 is not called while a patch is
             // loaded.
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             Details.access$400(this.this$0);
         }
@@ -40,14 +40,14 @@ public class Details$2 implements Runnable {
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
             // The init$args result must carry an Object array in slot 0, otherwise
             // ClassCastException.
             Object[] objArr2 = (Object[]) objArr[0];
             initWithArgs(objArr, null);
             // Replacing slot 0 with this lets init$body operate on the object being constructed.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

@@ -31,13 +31,13 @@ public class DetailsSessionActivity$2 implements Runnable {
         // Assigned before dispatching, so the patched body already has the outer activity.
         this.this$0 = detailsSessionActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
             constructorTarget(objArr);
             // Slot 0 of the body arguments must hold the instance being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class DetailsSessionActivity$2 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             // Unpatched path: hands the work to the outer activity.
             DetailsSessionActivity.access$300(this.this$0);

@@ -33,13 +33,13 @@ public class MainActivity$1 implements View.OnClickListener {
         // Assigned first, so the patched constructor body can already use the outer activity.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
             constructorTarget(objArr);
             // The patched body reads the new instance from slot 0.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -47,7 +47,7 @@ public class MainActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Duration 0 is Snackbar.LENGTH_LONG. With a null listener the support library hides
             // the action button, so only the message shows.

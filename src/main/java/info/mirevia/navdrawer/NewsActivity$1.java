@@ -30,13 +30,13 @@ public class NewsActivity$1 implements Runnable {
         // Set before the patch runs, so patched constructor code sees the outer activity.
         this.this$0 = newsActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, newsActivity, new Object[0]);
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, newsActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) objArr[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
             constructorTarget(objArr);
             // The patched body expects the new instance in slot 0.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class NewsActivity$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", this);
+            incrementalChange.access$dispatch("run.()V", this);
         } else {
             // Unpatched path: delegates the work to the outer activity.
             NewsActivity.access$200(this.this$0);

@@ -26,7 +26,7 @@ public class CalendarListFragment$1 implements AdapterView.OnItemClickListener {
 // patch is present it handles the whole call and the body below never runs.
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
 return;}
         Bundle args = new Bundle();
 
@@ -69,11 +69,11 @@ IncrementalChange change = $change;
 // The outer fragment is stored before any dispatch, so a patched constructor body already sees it.
 this.this$0 = fragment;
 if (change != null) {
-Object[] initArgs = (Object[])change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/CalendarListFragment$1;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+Object[] initArgs = (Object[])change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/CalendarListFragment$1;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
 Object[] bodyArgs = (Object[])initArgs[0];
 // The superclass constructor has already run, so only the body is dispatched.
 bodyArgs[0] = this;
-change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/CalendarListFragment$1;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)V", bodyArgs);
+change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/CalendarListFragment$1;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)V", bodyArgs);
 }
     }
 

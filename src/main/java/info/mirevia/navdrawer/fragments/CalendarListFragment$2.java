@@ -17,7 +17,7 @@ public class CalendarListFragment$2 implements Runnable {
 // Read once; if a patch is installed it replaces the forwarding call entirely.
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("run.()V", this);
+change.access$dispatch("run.()V", this);
 return;}
         // The static accessor lets this class reach a member of the outer fragment that it could
         // not call directly.
@@ -29,11 +29,11 @@ IncrementalChange change = $change;
 // Assigned before dispatch so a patched constructor body sees the outer fragment.
 this.this$0 = fragment;
 if (change != null) {
-Object[] initArgs = (Object[])change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/CalendarListFragment$2;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+Object[] initArgs = (Object[])change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/CalendarListFragment$2;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
 Object[] bodyArgs = (Object[])initArgs[0];
 // The superclass constructor has already run, so only the body is dispatched.
 bodyArgs[0] = this;
-change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/CalendarListFragment$2;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)V", bodyArgs);
+change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/CalendarListFragment$2;Linfo/mirevia/navdrawer/fragments/CalendarListFragment;[Ljava/lang/Object;)V", bodyArgs);
 }
     }
 

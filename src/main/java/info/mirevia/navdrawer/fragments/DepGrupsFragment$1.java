@@ -18,7 +18,7 @@ public class DepGrupsFragment$1 implements Runnable {
 // is skipped.
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("run.()V", this);
+change.access$dispatch("run.()V", this);
 return;}
         // Goes through the static accessor because this class cannot call that member of the outer
         // fragment directly.
@@ -30,11 +30,11 @@ IncrementalChange change = $change;
 // Stored before dispatch so the patched constructor body can use the outer fragment.
 this.this$0 = fragment;
 if (change != null) {
-Object[] initArgs = (Object[])change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DepGrupsFragment$1;Linfo/mirevia/navdrawer/fragments/DepGrupsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+Object[] initArgs = (Object[])change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DepGrupsFragment$1;Linfo/mirevia/navdrawer/fragments/DepGrupsFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
 Object[] bodyArgs = (Object[])initArgs[0];
 // The superclass constructor has already run, so only the body is dispatched.
 bodyArgs[0] = this;
-change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DepGrupsFragment$1;Linfo/mirevia/navdrawer/fragments/DepGrupsFragment;[Ljava/lang/Object;)V", bodyArgs);
+change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DepGrupsFragment$1;Linfo/mirevia/navdrawer/fragments/DepGrupsFragment;[Ljava/lang/Object;)V", bodyArgs);
 }
     }
 

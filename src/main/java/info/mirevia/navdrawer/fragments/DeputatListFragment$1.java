@@ -27,7 +27,7 @@ public class DeputatListFragment$1 implements AdapterView.OnItemClickListener {
 // Read once; when a patch is present it handles the click and nothing below runs.
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
 return;}
         Bundle args = new Bundle();
         try {
@@ -62,11 +62,11 @@ IncrementalChange change = $change;
 // Stored before dispatch so a patched constructor body sees the outer fragment.
 this.this$0 = fragment;
 if (change != null) {
-Object[] initArgs = (Object[])change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatListFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+Object[] initArgs = (Object[])change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatListFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
 Object[] bodyArgs = (Object[])initArgs[0];
 // The superclass constructor has already run, so only the body is dispatched.
 bodyArgs[0] = this;
-change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatListFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)V", bodyArgs);
+change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatListFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)V", bodyArgs);
 }
     }
 

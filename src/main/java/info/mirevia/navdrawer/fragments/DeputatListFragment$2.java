@@ -17,7 +17,7 @@ public class DeputatListFragment$2 implements Runnable {
 // A single read of the volatile field; a non-null patch replaces the whole body.
 IncrementalChange change = $change;
 if (change != null) {
-change._access$dispatch("run.()V", this);
+change.access$dispatch("run.()V", this);
 return;}
         // The static accessor is needed because this class cannot reach that member of the outer
         // fragment directly.
@@ -29,11 +29,11 @@ IncrementalChange change = $change;
 // Assigned before any dispatch so a patched constructor body can rely on it.
 this.this$0 = fragment;
 if (change != null) {
-Object[] initArgs = (Object[])change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatListFragment$2;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+Object[] initArgs = (Object[])change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatListFragment$2;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
 Object[] bodyArgs = (Object[])initArgs[0];
 // The superclass constructor has already run, so only the body is dispatched.
 bodyArgs[0] = this;
-change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatListFragment$2;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)V", bodyArgs);
+change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatListFragment$2;Linfo/mirevia/navdrawer/fragments/DeputatListFragment;[Ljava/lang/Object;)V", bodyArgs);
 }
     }
 

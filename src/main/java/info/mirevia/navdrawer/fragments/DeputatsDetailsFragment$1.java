@@ -27,12 +27,12 @@ public class DeputatsDetailsFragment$1
         // Both fields are assigned before the hook check, so they hold the captured values whether
         // or not a patch is active.
         if (change != null) {
-            Object[] arrobject = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, finalObj, new Object[0]);
+            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, finalObj, new Object[0]);
             // The patched init$args returns the argument array in slot 0. Slot 0 is replaced with
             // this instance before init$body runs.
             Object[] arrobject2 = (Object[]) arrobject[0];
             arrobject2[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)V", arrobject2);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)V", arrobject2);
         }
     }
 
@@ -40,7 +40,7 @@ public class DeputatsDetailsFragment$1
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // Each lookup has its own try. A missing or non-object "info", "presidium", "sovet" or

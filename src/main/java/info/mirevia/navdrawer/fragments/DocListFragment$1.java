@@ -25,10 +25,10 @@ public class DocListFragment$1
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] arrobject = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             Object[] arrobject2 = (Object[]) arrobject[0];
             arrobject2[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
         }
     }
 
@@ -36,7 +36,7 @@ public class DocListFragment$1
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, position, id);
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, parent, view, position, id);
             return;
         }
         // position indexes jsonFullObj directly, so the list rows must stay in the same order as

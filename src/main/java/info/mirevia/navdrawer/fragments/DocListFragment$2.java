@@ -24,10 +24,10 @@ public class DocListFragment$2
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] arrobject = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$2;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$2;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             Object[] arrobject2 = (Object[]) arrobject[0];
             arrobject2[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$2;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$2;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
         }
     }
 
@@ -35,7 +35,7 @@ public class DocListFragment$2
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // Both views are found through the activity, not the fragment's own view, so

@@ -18,10 +18,10 @@ public class DocListFragment$3
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] arrobject = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             Object[] arrobject2 = (Object[]) arrobject[0];
             arrobject2[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
         }
     }
 
@@ -30,7 +30,7 @@ public class DocListFragment$3
         // When a patch is active, the original body below is skipped entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
             return;
         }
         // url_string is read when run() executes, not when this Runnable is created, so the value

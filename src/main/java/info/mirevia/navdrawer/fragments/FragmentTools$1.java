@@ -29,10 +29,10 @@ public class FragmentTools$1 implements View.OnClickListener {
         if (change != null) {
             // The patch returns the argument array for the body call. Slot 0 is filled with this
             // before the body runs.
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$1;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$1;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$1;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$1;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class FragmentTools$1 implements View.OnClickListener {
     public void onClick(final View v) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // myClickHandler runs only after position and all three colours are updated.
             this.fragment.position = 0;

@@ -29,10 +29,10 @@ public class FragmentTools$2 implements View.OnClickListener {
         if (change != null) {
             // The first call yields the arguments for the body call. Slot 0 is set to this so the
             // body acts on this instance.
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, complete, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, complete, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -40,7 +40,7 @@ public class FragmentTools$2 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Both position and oldNew are written before myClickHandler runs, so the handler is
             // called with the new selection in place.

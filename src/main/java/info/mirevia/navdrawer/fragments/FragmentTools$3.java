@@ -28,10 +28,10 @@ public class FragmentTools$3 implements View.OnClickListener {
         if (change != null) {
             // The patch builds the body arguments. This instance is put in slot 0 before the body
             // call.
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, test, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, test, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class FragmentTools$3 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // position 2 and "old" must be set before myClickHandler, which is called last.
             this.fragment.position = 2;

@@ -29,10 +29,10 @@ public class FragmentTools$4 implements AdapterView.OnItemClickListener {
         // Assigned before any patch code runs, so the constructor body can use it.
         this.fragment = idSch;
         if (change != null) {
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, idSch, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, idSch, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,7 +42,7 @@ public class FragmentTools$4 implements AdapterView.OnItemClickListener {
         if (change != null) {
             // position and id are boxed as Integer and Long to pass through the Object varargs
             // dispatch.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
         } else {
             final Bundle arguments = new Bundle();
             // The receiving side must read these exact key strings back from the Bundle.

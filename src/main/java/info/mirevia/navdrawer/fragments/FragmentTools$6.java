@@ -22,10 +22,10 @@ public class FragmentTools$6 implements Runnable {
         this.fragment = moveText;
         if (change != null) {
             // The patch returns the body arguments. Slot 0 is set to this before the body call.
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, moveText, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, moveText, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class FragmentTools$6 implements Runnable {
     public void run() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // All work is delegated, so behaviour changes belong in FragmentTools.
             FragmentTools.access$400(this.fragment);

@@ -20,7 +20,7 @@ public class FristListFragment$1 implements Runnable {
         // outer fragment set.
         this.this$0 = fragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FristListFragment$1;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FristListFragment$1;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, fragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             // initArgs[1] must name one of the two accepted constructors before the patched body
@@ -29,7 +29,7 @@ public class FristListFragment$1 implements Runnable {
             // Slot 0 of locals receives this instance so the patched body acts on the object being
             // built.
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FristListFragment$1;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FristListFragment$1;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -38,7 +38,7 @@ public class FristListFragment$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             FristListFragment.access$200(this.this$0);
         }

@@ -24,7 +24,7 @@ public class FristListFragment$2 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FristListFragment$2;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FristListFragment$2;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, fragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             // initArgs[1] must match one of the two accepted constructor descriptors, or
@@ -32,7 +32,7 @@ public class FristListFragment$2 implements AdapterView.OnItemClickListener {
             checkConstructorRedirect(initArgs);
             // Slot 0 of locals receives this instance for the patched body.
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FristListFragment$2;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FristListFragment$2;Linfo/mirevia/navdrawer/fragments/FristListFragment;[Ljava/lang/Object;)V",
                     locals);
         } else {
             // ftrans is assigned only on the unpatched path. With a patch installed it stays null
@@ -46,7 +46,7 @@ public class FristListFragment$2 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because dispatch takes its arguments as Objects.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this,
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this,
                     parent, view, new Integer(position), new Long(id));
         } else {
             Bundle fragmentTochdata;

@@ -21,14 +21,14 @@ public class LogInFragment$1 implements View.OnClickListener {
         // this$0 is set before any dispatch, so patched code finds the outer fragment.
         this.this$0 = fragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/LogInFragment$1;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/LogInFragment$1;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, fragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             // The descriptor in initArgs[1] must be one of the two accepted constructors, or
             // InstantReloadException is thrown.
             checkConstructorRedirect(initArgs);
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/LogInFragment$1;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/LogInFragment$1;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -39,7 +39,7 @@ public class LogInFragment$1 implements View.OnClickListener {
         if (change != null) {
             // A patched onClick receives this listener and the clicked view, and replaces all of
             // the code below.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // _name and _pass are stored before myClickHandler is called, so they hold the text
             // present at click time rather than any earlier value.

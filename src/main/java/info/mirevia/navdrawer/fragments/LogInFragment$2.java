@@ -22,14 +22,14 @@ public class LogInFragment$2 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/LogInFragment$2;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/LogInFragment$2;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, fragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             // The descriptor in initArgs[1] must be one of the two accepted constructors before
             // the patched body runs.
             checkConstructorRedirect(initArgs);
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/LogInFragment$2;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/LogInFragment$2;Linfo/mirevia/navdrawer/fragments/LogInFragment;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -38,7 +38,7 @@ public class LogInFragment$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // getActivity() must be non-null when this runs, so the fragment has to still be
             // attached to its activity.

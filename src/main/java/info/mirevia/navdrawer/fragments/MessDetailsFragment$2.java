@@ -29,10 +29,10 @@ implements View.OnClickListener {
         this.val$mButtonYES = button2;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, button, button2, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, button, button2, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -42,7 +42,7 @@ implements View.OnClickListener {
         done : {
             local : {
                 if (change == null) break local;
-                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+                change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
                 break done;
             }
             this.this$0.url = null;

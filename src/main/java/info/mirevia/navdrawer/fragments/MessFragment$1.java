@@ -26,10 +26,10 @@ implements AdapterView.OnItemClickListener {
         this.this$0 = messFragment;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -39,7 +39,7 @@ implements AdapterView.OnItemClickListener {
         done : {
             local : {
                 if (change == null) break local;
-                change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+                change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
                 break done;
             }
             Bundle bundle = new Bundle();

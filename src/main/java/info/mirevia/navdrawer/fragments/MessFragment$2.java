@@ -18,10 +18,10 @@ implements Runnable {
         this.this$0 = messFragment;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -29,7 +29,7 @@ implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         MessFragment.access$200(this.this$0);

@@ -26,10 +26,10 @@ public class NewsListFragment$1 implements Runnable {
         if (change != null) {
             // init$args returns an array whose element 0 is the locals array. Slot 0 of it must
             // hold this before init$body runs.
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/NewsListFragment$1;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null ,fragment, new Object[]{});
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/NewsListFragment$1;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null ,fragment, new Object[]{});
             final Object[] locals = (Object[]) args[0];
             locals[ 0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$1;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$1;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -38,7 +38,7 @@ public class NewsListFragment$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // Unpatched path. All of the work happens in the outer fragment.
             info.mirevia.navdrawer.fragments.NewsListFragment.access$200(fragment);

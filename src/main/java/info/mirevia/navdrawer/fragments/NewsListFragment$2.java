@@ -25,10 +25,10 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
         // Set before dispatch, so a patched init body can already use the fragment.
         this.fragment = fragment;
         if (change != null) {
-            final Object[] args = (Object[]) change._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/NewsListFragment$2;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null ,fragment, new Object[]{});
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/NewsListFragment$2;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null ,fragment, new Object[]{});
             final Object[] locals = (Object[]) args[0];
             locals[ 0] = this;
-            change._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$2;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$2;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
         } else {
         }
     }
@@ -38,7 +38,7 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because the dispatch takes Object varargs.
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this ,parent, view, new Integer(position), new Long(id));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this ,parent, view, new Integer(position), new Long(id));
         } else {
             // position indexes fulltext and title in parallel. Both arrays need at least position
             // + 1 entries, or an ArrayIndexOutOfBoundsException is thrown here.

@@ -26,12 +26,12 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       // Hot-swapped constructor: fetch the arguments, then run the replacement body
-      Object initArgs = incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       // Slot 0 was passed as null because the object was not ready yet; the body call needs this
       // instance there.
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
       return;
     } 
   }
@@ -42,7 +42,7 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
     // While a replacement is installed, it runs instead of the code below. position and id are
     // boxed to fit the Object array.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
+      incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
       return;
     } 
     // DocListFragment receives the fragment's _object and the row's id under these two keys.

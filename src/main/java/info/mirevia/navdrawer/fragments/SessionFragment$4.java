@@ -21,12 +21,12 @@ public class SessionFragment$4 implements Runnable {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       // Hot-swapped constructor: fetch the arguments, then run the replacement body
-      Object initArgs = incrementalChange._access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       // Slot 0 was passed as null because the object was not ready yet; the body call needs this
       // instance there.
       bodyArgs[0] = this;
-      incrementalChange._access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
+      incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
       return;
     } 
   }
@@ -36,7 +36,7 @@ public class SessionFragment$4 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // While a replacement is installed, it runs instead of the call below.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     } 
     SessionFragment.access$200(this.this$0);
