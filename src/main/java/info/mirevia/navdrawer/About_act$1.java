@@ -37,36 +37,36 @@ public class About_act$1 implements View.OnClickListener {
         }
     }
 
-    About_act$1(Object[] objArr, InstantReloadException instantReloadException) {
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+    About_act$1(Object[] args, InstantReloadException instantReloadException) {
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(About_act about_act) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, about_act, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, about_act, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // Slot 0 of the array returned by init$args is overwritten with this, so init$body
             // runs on the instance being built.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private About_act initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private About_act initWithArgs(Object[] args, InstantReloadException instantReloadException) {
         // Slot 1 must be a String naming the constructor. A null here throws NullPointerException
         // at hashCode.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1997603347:
-                About_act about_act = (About_act) objArr[2];
+                About_act about_act = (About_act) args[2];
                 return about_act;
             case -1968665286:
                 return null;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/About_act$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/About_act$1"}));
         }
     }
 

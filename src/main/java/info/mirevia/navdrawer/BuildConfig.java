@@ -17,8 +17,8 @@ public final class BuildConfig {
         initDefault();
     }
 
-    BuildConfig(Object[] objArr, InstantReloadException instantReloadException) {
-        initWithArgs(objArr, instantReloadException);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        initWithArgs(args, instantReloadException);
     }
 
     // Lets patched code reach the Object methods of this instance
@@ -59,23 +59,23 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, (InstantReloadException) null);
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, (InstantReloadException) null);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    private void initWithArgs(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return;
             case 3133751:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
         }
     }
 

@@ -35,36 +35,36 @@ public class CalendarActivity$1 implements Runnable {
      * Called from patched code. this$0 comes from initWithArgs and is null when slot 1 selects the
      * Object() case.
      */
-    CalendarActivity$1(Object[] objArr, InstantReloadException instantReloadException) {
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+    CalendarActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(CalendarActivity calendarActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, calendarActivity, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, calendarActivity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // Slot 0 is replaced with this before init$body, so the patched body acts on this
             // instance.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private CalendarActivity initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private CalendarActivity initWithArgs(Object[] args, InstantReloadException instantReloadException) {
         // Slot 1 must hold a String. If it is null, hashCode throws NullPointerException before
         // any branch is taken.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 2073522787:
-                CalendarActivity calendarActivity = (CalendarActivity) objArr[2];
+                CalendarActivity calendarActivity = (CalendarActivity) args[2];
                 return calendarActivity;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"}));
         }
     }
 

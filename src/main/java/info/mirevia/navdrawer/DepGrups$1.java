@@ -30,39 +30,39 @@ public class DepGrups$1 implements Runnable {
         }
     }
 
-    DepGrups$1(Object[] objArr, InstantReloadException instantReloadException) {
+    DepGrups$1(Object[] args, InstantReloadException instantReloadException) {
         // this$0 takes whatever initWithArgs returns. That is null for the Object() case, so
         // this$0 can be null on this path.
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(DepGrups depGrups) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, depGrups, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, depGrups, new Object[0]});
             // init$args must return an array whose slot 0 is itself an Object array. Otherwise
             // this cast throws ClassCastException.
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // The placeholder in slot 0 becomes this, so init$body receives the new instance as
             // its first argument.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private DepGrups initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
-        // objArr[1] must be a non-null String, or hashCode fails before the switch.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+    private DepGrups initWithArgs(Object[] args, InstantReloadException instantReloadException) {
+        // args[1] must be a non-null String, or hashCode fails before the switch.
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case -122479677:
-                DepGrups depGrups = (DepGrups) objArr[2];
+                DepGrups depGrups = (DepGrups) args[2];
                 return depGrups;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DepGrups$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DepGrups$1"}));
         }
     }
 

@@ -31,39 +31,39 @@ public class DeputatsListActivity$1 implements Runnable {
         }
     }
 
-    DeputatsListActivity$1(Object[] objArr, InstantReloadException instantReloadException) {
+    DeputatsListActivity$1(Object[] args, InstantReloadException instantReloadException) {
         // Entry point for patched code. this$0 is whatever initWithArgs returns, so it is null
         // when the Object() case is chosen.
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(DeputatsListActivity deputatsListActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, deputatsListActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, deputatsListActivity, new Object[0]});
             // The cast needs slot 0 of the init$args result to be an Object array. Any other type
             // throws ClassCastException.
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // Writing this into slot 0 after initWithArgs lets init$body run against the instance
             // under construction.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private DeputatsListActivity initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private DeputatsListActivity initWithArgs(Object[] args, InstantReloadException instantReloadException) {
         // Slot 1 is cast to String. A null there makes hashCode throw NullPointerException.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 904940579:
-                DeputatsListActivity deputatsListActivity = (DeputatsListActivity) objArr[2];
+                DeputatsListActivity deputatsListActivity = (DeputatsListActivity) args[2];
                 return deputatsListActivity;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"}));
         }
     }
 

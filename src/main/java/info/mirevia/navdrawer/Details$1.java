@@ -29,38 +29,38 @@ public class Details$1 implements Runnable {
         }
     }
 
-    Details$1(Object[] objArr, InstantReloadException instantReloadException) {
+    Details$1(Object[] args, InstantReloadException instantReloadException) {
         // Used by patched code. this$0 is null when initWithArgs takes the Object() branch.
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
             // Slot 0 of the init$args result must be an Object array. It is passed on to
             // init$body.
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // Slot 0 is filled with this only after initWithArgs returns, so init$body sees the
             // built instance.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private Details initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private Details initWithArgs(Object[] args, InstantReloadException instantReloadException) {
         // A null or non-String in slot 1 fails here, before the switch.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 634387177:
-                Details details = (Details) objArr[2];
+                Details details = (Details) args[2];
                 return details;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/Details$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$1"}));
         }
     }
 

@@ -31,38 +31,38 @@ public class Details$2 implements Runnable {
         }
     }
 
-    Details$2(Object[] objArr, InstantReloadException instantReloadException) {
+    Details$2(Object[] args, InstantReloadException instantReloadException) {
         // Called by patched code. this$0 may end up null when the Object() branch is selected in
         // initWithArgs.
-        this.this$0 = initWithArgs(objArr, instantReloadException);
+        this.this$0 = initWithArgs(args, instantReloadException);
     }
 
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
             // The init$args result must carry an Object array in slot 0, otherwise
             // ClassCastException.
-            Object[] objArr2 = (Object[]) objArr[0];
-            initWithArgs(objArr, null);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initWithArgs(initArgs, null);
             // Replacing slot 0 with this lets init$body operate on the object being constructed.
-            objArr2[0] = this;
-            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", objArr2);
+            bodyArgs[0] = this;
+            incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor chosen by the patch; returns the outer activity, or null for the plain Object() case
-    private Details initWithArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private Details initWithArgs(Object[] args, InstantReloadException instantReloadException) {
         // Slot 1 must be a non-null String, because the switch calls hashCode on it.
-        String str = (String) objArr[1];
-        switch (str.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -2027776120:
-                Details details = (Details) objArr[2];
+                Details details = (Details) args[2];
                 return details;
             case -1968665286:
                 return null;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/Details$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$2"}));
         }
     }
 

@@ -31,10 +31,10 @@ public class DetailsSessionActivity$1 implements Runnable {
         // Set before the patch runs, so patched constructor code already sees the outer activity.
         this.this$0 = detailsSessionActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$1;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$1;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
-            constructorTarget(objArr);
+            constructorTarget(initArgs);
             // The patched constructor body expects the new instance in slot 0.
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DetailsSessionActivity$1;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -57,17 +57,17 @@ public class DetailsSessionActivity$1 implements Runnable {
      */
     private static DetailsSessionActivity constructorTarget(Object[] args) {
         try {
-            String str = (String) args[1];
+            String signature = (String) args[1];
             // Signatures are matched by hash code only. An unknown one throws
             // InstantReloadException, which the catch below passes on unchanged.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2097589213:
                     return (DetailsSessionActivity) args[2];
                 case -1968665286:
                     return null;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DetailsSessionActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DetailsSessionActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -31,10 +31,10 @@ public class DetailsSessionActivity$2 implements Runnable {
         // Assigned before dispatching, so the patched body already has the outer activity.
         this.this$0 = detailsSessionActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, detailsSessionActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
-            constructorTarget(objArr);
+            constructorTarget(initArgs);
             // Slot 0 of the body arguments must hold the instance being built.
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/DetailsSessionActivity$2;Linfo/mirevia/navdrawer/DetailsSessionActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -57,17 +57,17 @@ public class DetailsSessionActivity$2 implements Runnable {
      */
     private static DetailsSessionActivity constructorTarget(Object[] args) {
         try {
-            String str = (String) args[1];
+            String signature = (String) args[1];
             // Only the hash code of the signature is compared. Anything else ends in
             // InstantReloadException, rethrown as is by the catch.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return null;
                 case 271844772:
                     return (DetailsSessionActivity) args[2];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/DetailsSessionActivity$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DetailsSessionActivity$2"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

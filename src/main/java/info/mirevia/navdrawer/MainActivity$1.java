@@ -33,10 +33,10 @@ public class MainActivity$1 implements View.OnClickListener {
         // Assigned first, so the patched constructor body can already use the outer activity.
         this.this$0 = mainActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
-            constructorTarget(objArr);
+            constructorTarget(initArgs);
             // The patched body reads the new instance from slot 0.
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/MainActivity$1;Linfo/mirevia/navdrawer/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -60,17 +60,17 @@ public class MainActivity$1 implements View.OnClickListener {
      */
     private static MainActivity constructorTarget(Object[] args) {
         try {
-            String str = (String) args[1];
+            String signature = (String) args[1];
             // Compared by hash code only. An unknown signature throws InstantReloadException,
             // which the catch passes through unchanged.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return null;
                 case -1888087037:
                     return (MainActivity) args[2];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/MainActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/MainActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -30,10 +30,10 @@ public class NewsActivity$1 implements Runnable {
         // Set before the patch runs, so patched constructor code sees the outer activity.
         this.this$0 = newsActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, newsActivity, new Object[0]);
-            Object[] bodyArgs = (Object[]) objArr[0];
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, newsActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // The redirected constructor call only has Object's constructor above it; this validates its target
-            constructorTarget(objArr);
+            constructorTarget(initArgs);
             // The patched body expects the new instance in slot 0.
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/NewsActivity$1;Linfo/mirevia/navdrawer/NewsActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -56,17 +56,17 @@ public class NewsActivity$1 implements Runnable {
      */
     private static NewsActivity constructorTarget(Object[] args) {
         try {
-            String str = (String) args[1];
+            String signature = (String) args[1];
             // Signature matched by hash code only. Other values throw InstantReloadException,
             // rethrown unchanged by the catch.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return null;
                 case 2023311043:
                     return (NewsActivity) args[2];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "info/mirevia/navdrawer/NewsActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/NewsActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

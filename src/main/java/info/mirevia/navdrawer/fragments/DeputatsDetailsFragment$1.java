@@ -27,12 +27,12 @@ public class DeputatsDetailsFragment$1
         // Both fields are assigned before the hook check, so they hold the captured values whether
         // or not a patch is active.
         if (change != null) {
-            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, finalObj, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, finalObj, new Object[0]);
             // The patched init$args returns the argument array in slot 0. Slot 0 is replaced with
             // this instance before init$body runs.
-            Object[] arrobject2 = (Object[]) arrobject[0];
-            arrobject2[0] = this;
-            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)V", arrobject2);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/DeputatsDetailsFragment;Lorg/json/JSONObject;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -50,30 +50,30 @@ public class DeputatsDetailsFragment$1
             // If "info" or its "photo" is missing, no download task is started and image_view
             // keeps its current content.
             new ImageDownloaderTask(this.this$0.image_view).execute(new String[]{this.val$finalObj.getJSONObject("info").getString("photo")});
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         try {
             // "info" is looked up again here, so a missing "photo" alone does not stop the name
             // from being set.
             this.this$0.name.setText(this.val$finalObj.getJSONObject("info").getString("caption"));
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         try {
             this.this$0._presidium.setText(this.val$finalObj.getJSONObject("presidium").getString("caption"));
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         try {
             this.this$0._sovet.setText(this.val$finalObj.getJSONObject("sovet").getString("caption"));
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         try {
             this.this$0._fraction.setText(this.val$finalObj.getJSONObject("fraction").getString("caption"));
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 

@@ -25,10 +25,10 @@ public class DocListFragment$1
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
-            Object[] arrobject2 = (Object[]) arrobject[0];
-            arrobject2[0] = this;
-            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$1;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,8 +46,8 @@ public class DocListFragment$1
             // A missing "file" key does not throw. Only a bad position or a non-object entry
             // throws, and then the Bundle is sent without "url".
             data.putString("url", this.this$0.jsonFullObj.getJSONObject(position).optString("file"));
-        } catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         DocWebViewFragment nextFrag = new DocWebViewFragment();
         nextFrag.setArguments(data);

@@ -18,10 +18,10 @@ public class DocListFragment$3
         IncrementalChange change = $change;
         this.this$0 = fragment;
         if (change != null) {
-            Object[] arrobject = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
-            Object[] arrobject2 = (Object[]) arrobject[0];
-            arrobject2[0] = this;
-            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", arrobject2);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DocListFragment$3;Linfo/mirevia/navdrawer/fragments/DocListFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -19,17 +19,17 @@ public class FragmentTools$2 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final FragmentTools fragment;
 
-    public FragmentTools$2(final FragmentTools complete) {
+    public FragmentTools$2(final FragmentTools fragment) {
         // Taken into a local once, so the null check and the dispatch use the same patch even if
         // the field changes.
         final IncrementalChange change = $change;
         // Set before any patch runs, so patched constructor code already sees the enclosing
         // fragment.
-        this.fragment = complete;
+        this.fragment = fragment;
         if (change != null) {
             // The first call yields the arguments for the body call. Slot 0 is set to this so the
             // body acts on this instance.
-            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, complete, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$2;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);

@@ -19,16 +19,16 @@ public class FragmentTools$3 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final FragmentTools fragment;
 
-    public FragmentTools$3(final FragmentTools test) {
+    public FragmentTools$3(final FragmentTools fragment) {
         // Copied to a local so one call sees a single consistent value of the volatile field.
         final IncrementalChange change = $change;
         // The fragment reference is stored first, so it is in place whether or not a patch then
         // runs.
-        this.fragment = test;
+        this.fragment = fragment;
         if (change != null) {
             // The patch builds the body arguments. This instance is put in slot 0 before the body
             // call.
-            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, test, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$3;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);

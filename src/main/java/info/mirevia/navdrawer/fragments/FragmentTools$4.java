@@ -22,14 +22,14 @@ public class FragmentTools$4 implements AdapterView.OnItemClickListener {
     public static final long serialVersionUID = 0L;
     public final FragmentTools fragment;
 
-    public FragmentTools$4(final FragmentTools idSch) {
+    public FragmentTools$4(final FragmentTools fragment) {
         // Read once, so a patch installed during the call does not change which path this call
         // takes.
         final IncrementalChange change = $change;
         // Assigned before any patch code runs, so the constructor body can use it.
-        this.fragment = idSch;
+        this.fragment = fragment;
         if (change != null) {
-            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, idSch, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$4;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);

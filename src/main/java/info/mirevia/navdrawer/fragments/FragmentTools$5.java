@@ -15,15 +15,15 @@ public class FragmentTools$5 implements Runnable {
     public static final long serialVersionUID = 0L;
     public final FragmentTools fragment;
 
-    public FragmentTools$5(final FragmentTools moveBut) {
+    public FragmentTools$5(final FragmentTools fragment) {
         // A single read of the volatile field, so the check and dispatch agree.
         final IncrementalChange change = $change;
         // Stored before the patch check, so the fragment reference exists on both paths.
-        this.fragment = moveBut;
+        this.fragment = fragment;
         if (change != null) {
             // The returned array's first element holds the body arguments. This instance goes in
             // its slot 0.
-            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$5;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, moveBut, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$5;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$5;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);

@@ -15,14 +15,14 @@ public class FragmentTools$6 implements Runnable {
     public static final long serialVersionUID = 0L;
     public final FragmentTools fragment;
 
-    public FragmentTools$6(final FragmentTools moveText) {
+    public FragmentTools$6(final FragmentTools fragment) {
         // Read once into a local, so a concurrent swap of the patch cannot affect this call.
         final IncrementalChange change = $change;
         // Set before the patch check, so it is in place on both paths.
-        this.fragment = moveText;
+        this.fragment = fragment;
         if (change != null) {
             // The patch returns the body arguments. Slot 0 is set to this before the body call.
-            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, moveText, new Object[0]);
+            final Object[] args = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
             final Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/FragmentTools$6;Linfo/mirevia/navdrawer/fragments/FragmentTools;[Ljava/lang/Object;)V", bodyArgs);

@@ -22,14 +22,14 @@ implements View.OnClickListener {
         serialVersionUID = 0L;
     }
 
-    public MessDetailsFragment$1(MessDetailsFragment messDetailsFragment, Button button, Button button2) {
+    public MessDetailsFragment$1(MessDetailsFragment messDetailsFragment, Button mButtonNO, Button mButtonYES) {
         IncrementalChange change = $change;
         this.this$0 = messDetailsFragment;
-        this.val$mButtonNO = button;
-        this.val$mButtonYES = button2;
+        this.val$mButtonNO = mButtonNO;
+        this.val$mButtonYES = mButtonYES;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, button, button2, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, mButtonNO, mButtonYES, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$1;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)V", locals);

@@ -133,16 +133,16 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
         super.finalize();
     }
     
-    private void superWait(long p0) throws java.lang.InterruptedException {
-        super.wait(p0);
+    private void superWait(long timeout) throws java.lang.InterruptedException {
+        super.wait(timeout);
     }
     
     private void superWait() throws java.lang.InterruptedException {
         super.wait();
     }
     
-    private boolean superEquals(java.lang.Object p0) {
-        return super.equals(p0);
+    private boolean superEquals(java.lang.Object other) {
+        return super.equals(other);
     }
     
     private java.lang.Object superClone() throws java.lang.CloneNotSupportedException {
