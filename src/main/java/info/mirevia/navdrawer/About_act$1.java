@@ -26,7 +26,7 @@ public class About_act$1 implements View.OnClickListener {
         initDefault(about_act);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

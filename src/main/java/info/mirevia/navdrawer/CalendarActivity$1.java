@@ -19,7 +19,7 @@ public class CalendarActivity$1 implements Runnable {
         initDefault(calendarActivity);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

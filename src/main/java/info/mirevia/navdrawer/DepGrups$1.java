@@ -19,7 +19,7 @@ public class DepGrups$1 implements Runnable {
         initDefault(depGrups);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -19,7 +19,7 @@ public class DeputatsListActivity$1 implements Runnable {
         initDefault(deputatsListActivity);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

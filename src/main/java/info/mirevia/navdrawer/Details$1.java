@@ -18,7 +18,7 @@ public class Details$1 implements Runnable {
         initDefault(details);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -19,7 +19,7 @@ public class Details$2 implements Runnable {
         initDefault(details);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -13,14 +13,10 @@ import java.net.URL;
 public class MessDetailsFragment$2
 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
-    public static final long serialVersionUID;
+    public static final long serialVersionUID = 0L;
     public final MessDetailsFragment this$0;
     public final Button val$mButtonNO;
     public final Button val$mButtonYES;
-
-    static {
-        serialVersionUID = 0L;
-    }
 
     public MessDetailsFragment$2(MessDetailsFragment messDetailsFragment, Button mButtonNO, Button mButtonYES) {
         IncrementalChange change = $change;
@@ -39,23 +35,20 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         IncrementalChange change = $change;
-        done : {
-            local : {
-                if (change == null) break local;
-                change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-                break done;
-            }
-            this.this$0.url = null;
-            try {
-                this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + Uri.encode(this.this$0._object) + "&quest=" + Uri.encode(this.this$0._iddd) + "&answer=2");
-            }
-            catch (MalformedURLException e) {
-                e.printStackTrace();
-            }
-            this.val$mButtonNO.setEnabled(false);
-            this.val$mButtonYES.setEnabled(false);
-            this.this$0.myClickHandler();
+        if (change != null) {
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
         }
+        this.this$0.url = null;
+        try {
+            this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + Uri.encode(this.this$0._object) + "&quest=" + Uri.encode(this.this$0._iddd) + "&answer=2");
+        }
+        catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+        this.val$mButtonNO.setEnabled(false);
+        this.val$mButtonYES.setEnabled(false);
+        this.this$0.myClickHandler();
     }
 
     // Calls Object's methods on behalf of a hot-swapped version of this class, chosen by signature hash

@@ -14,12 +14,8 @@ import org.json.JSONException;
 public class MessFragment$1
 implements AdapterView.OnItemClickListener {
     public static transient volatile IncrementalChange $change;
-    public static final long serialVersionUID;
+    public static final long serialVersionUID = 0L;
     public final MessFragment this$0;
-
-    static {
-        serialVersionUID = 0L;
-    }
 
     public MessFragment$1(MessFragment messFragment) {
         IncrementalChange change = $change;
@@ -36,25 +32,22 @@ implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange change = $change;
-        done : {
-            local : {
-                if (change == null) break local;
-                change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
-                break done;
-            }
-            Bundle bundle = new Bundle();
-            try {
-                bundle.putString("keyObjectText", this.this$0.obj.getJSONObject(position).optString("text"));
-                bundle.putString("keyObjectID", this.this$0.obj.getJSONObject(position).optString("id"));
-                bundle.putString("keyObjectANS", this.this$0.obj.getJSONObject(position).optString("ans"));
-            }
-            catch (JSONException e) {
-                e.printStackTrace();
-            }
-            MessDetailsFragment messDetailsFragment = new MessDetailsFragment();
-            messDetailsFragment.setArguments(bundle);
-            this.this$0.getActivity().getFragmentManager().beginTransaction().replace(R.id.container, messDetailsFragment, "fitst").addToBackStack(null).commit();
+        if (change != null) {
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            return;
         }
+        Bundle bundle = new Bundle();
+        try {
+            bundle.putString("keyObjectText", this.this$0.obj.getJSONObject(position).optString("text"));
+            bundle.putString("keyObjectID", this.this$0.obj.getJSONObject(position).optString("id"));
+            bundle.putString("keyObjectANS", this.this$0.obj.getJSONObject(position).optString("ans"));
+        }
+        catch (JSONException e) {
+            e.printStackTrace();
+        }
+        MessDetailsFragment messDetailsFragment = new MessDetailsFragment();
+        messDetailsFragment.setArguments(bundle);
+        this.this$0.getActivity().getFragmentManager().beginTransaction().replace(R.id.container, messDetailsFragment, "fitst").addToBackStack(null).commit();
     }
 
     // Calls Object's methods on behalf of a hot-swapped version of this class, chosen by signature hash

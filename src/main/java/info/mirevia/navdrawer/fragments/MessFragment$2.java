@@ -6,12 +6,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MessFragment$2
 implements Runnable {
     public static transient volatile IncrementalChange $change;
-    public static final long serialVersionUID;
+    public static final long serialVersionUID = 0L;
     public final MessFragment this$0;
-
-    static {
-        serialVersionUID = 0L;
-    }
 
     public MessFragment$2(MessFragment messFragment) {
         IncrementalChange change = $change;

@@ -9,14 +9,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class NewsListFragment$1 implements Runnable {
     
-    public final info.mirevia.navdrawer.fragments.NewsListFragment fragment;
+    public final NewsListFragment fragment;
     
     public static final long serialVersionUID = 0L;
     
     // Set by Instant Run when a patched version of this class is loaded; calls are then routed through it.
-    public transient static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
     
-    public NewsListFragment$1(info.mirevia.navdrawer.fragments.NewsListFragment fragment) {
+    public NewsListFragment$1(NewsListFragment fragment) {
         // $change is read once into a local, so the null check and the dispatch use the same patch
         // even if the volatile field is swapped meanwhile.
         IncrementalChange change = $change;
@@ -30,25 +30,24 @@ public class NewsListFragment$1 implements Runnable {
             final Object[] locals = (Object[]) args[0];
             locals[ 0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$1;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
-        } else {
         }
     }
     
-    @java.lang.Override()
+    @Override
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("run.()V", this);
         } else {
             // Unpatched path. All of the work happens in the outer fragment.
-            info.mirevia.navdrawer.fragments.NewsListFragment.access$200(fragment);
+            NewsListFragment.access$200(fragment);
         }
     }
     
     // Constructor selected by a patched class; the target constructor is named in args[1].
     NewsListFragment$1(Object[] args, InstantReloadException unused) {
         try {
-            java.lang.String target = (java.lang.String) args[1];
+            String target = (String) args[1];
             // Targets are matched by hashCode. An unknown name reaches default and throws
             // InstantReloadException instead of leaving the object half built.
             switch (target.hashCode()) {
@@ -57,10 +56,10 @@ public class NewsListFragment$1 implements Runnable {
                     this.fragment = null;
                     break;
                 case 857393251:
-                    this.fragment = (info.mirevia.navdrawer.fragments.NewsListFragment) args[2];
+                    this.fragment = (NewsListFragment) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$1"));
             }
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged and unwrapped.
@@ -101,7 +100,7 @@ public class NewsListFragment$1 implements Runnable {
                     result = instance.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$1"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -115,27 +114,27 @@ public class NewsListFragment$1 implements Runnable {
         throw (T) thrown;
     }
     
-    private java.lang.String superToString() {
+    private String superToString() {
         return super.toString();
     }
     
-    private void superFinalize() throws java.lang.Throwable {
+    private void superFinalize() throws Throwable {
         super.finalize();
     }
     
-    private void superWait(long timeout) throws java.lang.InterruptedException {
+    private void superWait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
     
-    private void superWait() throws java.lang.InterruptedException {
+    private void superWait() throws InterruptedException {
         super.wait();
     }
     
-    private boolean superEquals(java.lang.Object other) {
+    private boolean superEquals(Object other) {
         return super.equals(other);
     }
     
-    private java.lang.Object superClone() throws java.lang.CloneNotSupportedException {
+    private Object superClone() throws CloneNotSupportedException {
         return super.clone();
     }
 }

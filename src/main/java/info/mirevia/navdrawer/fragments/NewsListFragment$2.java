@@ -1,9 +1,13 @@
 package info.mirevia.navdrawer.fragments;
 
+import android.os.Bundle;
+import android.view.View;
 import android.widget.AdapterView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+
+import info.mirevia.navdrawer.R;
 
 /**
  * Row click listener for the outer fragment's list. It opens a NewsDetailsFragment carrying the
@@ -11,14 +15,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
     
-    public final info.mirevia.navdrawer.fragments.NewsListFragment fragment;
+    public final NewsListFragment fragment;
     
     public static final long serialVersionUID = 0L;
     
     // Set by Instant Run when a patched version of this class is loaded; calls are then routed through it.
-    public transient static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
     
-    public NewsListFragment$2(info.mirevia.navdrawer.fragments.NewsListFragment fragment) {
+    public NewsListFragment$2(NewsListFragment fragment) {
         // $change is read once, so the check and the call agree even if the volatile field changes
         // concurrently.
         IncrementalChange change = $change;
@@ -29,12 +33,11 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
             final Object[] locals = (Object[]) args[0];
             locals[ 0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/NewsListFragment$2;Linfo/mirevia/navdrawer/fragments/NewsListFragment;[Ljava/lang/Object;)V", locals);
-        } else {
         }
     }
     
-    @java.lang.Override()
-    public void onItemClick(android.widget.AdapterView<?> parent, android.view.View view, int position, long id) {
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
             // position and id are boxed because the dispatch takes Object varargs.
@@ -42,24 +45,24 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
         } else {
             // position indexes fulltext and title in parallel. Both arrays need at least position
             // + 1 entries, or an ArrayIndexOutOfBoundsException is thrown here.
-            android.os.Bundle bundle = new android.os.Bundle();
+            Bundle bundle = new Bundle();
             bundle.putString("keyObjectfulltext", fragment.fulltext[position]);
             bundle.putString("keyObjectTitle", fragment.title[position]);
-            info.mirevia.navdrawer.fragments.NewsDetailsFragment secondFragment = new info.mirevia.navdrawer.fragments.NewsDetailsFragment();
+            NewsDetailsFragment secondFragment = new NewsDetailsFragment();
             // Arguments must be set while the new fragment is not yet added. Calling setArguments
             // after the transaction would throw IllegalStateException.
             secondFragment.setArguments(bundle);
             // replace removes whatever fragment occupies R.id.container. addToBackStack(null) lets
             // Back restore the list. commit is asynchronous, so the swap happens on a later pass
             // of the main thread. getActivity() must be non-null here.
-            fragment.getActivity().getFragmentManager().beginTransaction().replace(info.mirevia.navdrawer.R.id.container, secondFragment, "fitst").addToBackStack(null).commit();
+            fragment.getActivity().getFragmentManager().beginTransaction().replace(R.id.container, secondFragment, "fitst").addToBackStack(null).commit();
         }
     }
     
     // Constructor selected by a patched class; the target constructor is named in args[1].
     NewsListFragment$2(Object[] args, InstantReloadException unused) {
         try {
-            java.lang.String target = (java.lang.String) args[1];
+            String target = (String) args[1];
             // An unknown target name throws InstantReloadException rather than building an
             // instance with no fragment.
             switch (target.hashCode()) {
@@ -68,10 +71,10 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
                     this.fragment = null;
                     break;
                 case 1487851876:
-                    this.fragment = (info.mirevia.navdrawer.fragments.NewsListFragment) args[2];
+                    this.fragment = (NewsListFragment) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$2"));
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, including checked exceptions.
@@ -111,7 +114,7 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
                     result = instance.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", method, Integer.valueOf(method.hashCode()), "info/mirevia/navdrawer/fragments/NewsListFragment$2"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -125,27 +128,27 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
         throw (T) thrown;
     }
     
-    private java.lang.String superToString() {
+    private String superToString() {
         return super.toString();
     }
     
-    private void superFinalize() throws java.lang.Throwable {
+    private void superFinalize() throws Throwable {
         super.finalize();
     }
     
-    private void superWait(long timeout) throws java.lang.InterruptedException {
+    private void superWait(long timeout) throws InterruptedException {
         super.wait(timeout);
     }
     
-    private void superWait() throws java.lang.InterruptedException {
+    private void superWait() throws InterruptedException {
         super.wait();
     }
     
-    private boolean superEquals(java.lang.Object other) {
+    private boolean superEquals(Object other) {
         return super.equals(other);
     }
     
-    private java.lang.Object superClone() throws java.lang.CloneNotSupportedException {
+    private Object superClone() throws CloneNotSupportedException {
         return super.clone();
     }
 }

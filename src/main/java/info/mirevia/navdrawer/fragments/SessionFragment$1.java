@@ -29,8 +29,7 @@ public class SessionFragment$1 implements View.OnClickListener {
       // instance there.
       bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$1;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
-      return;
-    } 
+    }
   }
   
   @Override

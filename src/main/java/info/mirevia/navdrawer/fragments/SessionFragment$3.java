@@ -32,8 +32,7 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
       // instance there.
       bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
-      return;
-    } 
+    }
   }
   
   @Override

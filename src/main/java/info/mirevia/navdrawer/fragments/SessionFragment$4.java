@@ -27,8 +27,7 @@ public class SessionFragment$4 implements Runnable {
       // instance there.
       bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)V", bodyArgs);
-      return;
-    } 
+    }
   }
   
   @Override
