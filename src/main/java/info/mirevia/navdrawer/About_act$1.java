@@ -33,7 +33,7 @@ public class About_act$1 implements View.OnClickListener {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
             // Duration 0 is Snackbar.LENGTH_LONG. No listener is attached to the "Action" button.
-            Snackbar.make(view, "Replace with your own action", 0).setAction("Action", (View.OnClickListener) null).show();
+            Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
         }
     }
 
@@ -44,7 +44,7 @@ public class About_act$1 implements View.OnClickListener {
     private void initDefault(About_act about_act) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, about_act, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/About_act$1;Linfo/mirevia/navdrawer/About_act;[Ljava/lang/Object;)Ljava/lang/Object;", null, about_act, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             // Slot 0 of the array returned by init$args is overwritten with this, so init$body
@@ -61,12 +61,11 @@ public class About_act$1 implements View.OnClickListener {
         String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -1997603347:
-                About_act about_act = (About_act) args[2];
-                return about_act;
+                return (About_act) args[2];
             case -1968665286:
                 return null;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/About_act$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/About_act$1"));
         }
     }
 
@@ -99,7 +98,7 @@ public class About_act$1 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/About_act$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/About_act$1"));
             }
             return result;
         } catch (Throwable throwable) {

@@ -48,7 +48,7 @@ public final class BuildConfig {
                     result = config.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/BuildConfig"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -59,9 +59,9 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            initWithArgs(initArgs, (InstantReloadException) null);
+            initWithArgs(initArgs, null);
             bodyArgs[0] = this;
             incrementalChange.access$dispatch("init$body.(Linfo/mirevia/navdrawer/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -75,7 +75,7 @@ public final class BuildConfig {
             case 3133751:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/BuildConfig"));
         }
     }
 

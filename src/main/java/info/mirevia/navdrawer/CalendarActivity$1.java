@@ -42,7 +42,7 @@ public class CalendarActivity$1 implements Runnable {
     private void initDefault(CalendarActivity calendarActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, calendarActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/CalendarActivity$1;Linfo/mirevia/navdrawer/CalendarActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, calendarActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             initWithArgs(initArgs, null);
             // Slot 0 is replaced with this before init$body, so the patched body acts on this
@@ -61,10 +61,9 @@ public class CalendarActivity$1 implements Runnable {
             case -1968665286:
                 return null;
             case 2073522787:
-                CalendarActivity calendarActivity = (CalendarActivity) args[2];
-                return calendarActivity;
+                return (CalendarActivity) args[2];
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"));
         }
     }
 
@@ -97,7 +96,7 @@ public class CalendarActivity$1 implements Runnable {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/CalendarActivity$1"));
             }
             return result;
         } catch (Throwable throwable) {

@@ -39,7 +39,7 @@ public class DepGrups$1 implements Runnable {
     private void initDefault(DepGrups depGrups) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, depGrups, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DepGrups$1;Linfo/mirevia/navdrawer/DepGrups;[Ljava/lang/Object;)Ljava/lang/Object;", null, depGrups, new Object[0]);
             // init$args must return an array whose slot 0 is itself an Object array. Otherwise
             // this cast throws ClassCastException.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -59,10 +59,9 @@ public class DepGrups$1 implements Runnable {
             case -1968665286:
                 return null;
             case -122479677:
-                DepGrups depGrups = (DepGrups) args[2];
-                return depGrups;
+                return (DepGrups) args[2];
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DepGrups$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DepGrups$1"));
         }
     }
 
@@ -95,7 +94,7 @@ public class DepGrups$1 implements Runnable {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/DepGrups$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/DepGrups$1"));
             }
             return result;
         } catch (Throwable throwable) {

@@ -40,7 +40,7 @@ public class DeputatsListActivity$1 implements Runnable {
     private void initDefault(DeputatsListActivity deputatsListActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, deputatsListActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/DeputatsListActivity$1;Linfo/mirevia/navdrawer/DeputatsListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, deputatsListActivity, new Object[0]);
             // The cast needs slot 0 of the init$args result to be an Object array. Any other type
             // throws ClassCastException.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -60,10 +60,9 @@ public class DeputatsListActivity$1 implements Runnable {
             case -1968665286:
                 return null;
             case 904940579:
-                DeputatsListActivity deputatsListActivity = (DeputatsListActivity) args[2];
-                return deputatsListActivity;
+                return (DeputatsListActivity) args[2];
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"));
         }
     }
 
@@ -98,7 +97,7 @@ public class DeputatsListActivity$1 implements Runnable {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/DeputatsListActivity$1"));
             }
             return result;
         } catch (Throwable throwable) {

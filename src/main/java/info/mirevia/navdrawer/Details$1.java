@@ -37,7 +37,7 @@ public class Details$1 implements Runnable {
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$1;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", null, details, new Object[0]);
             // Slot 0 of the init$args result must be an Object array. It is passed on to
             // init$body.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -57,10 +57,9 @@ public class Details$1 implements Runnable {
             case -1968665286:
                 return null;
             case 634387177:
-                Details details = (Details) args[2];
-                return details;
+                return (Details) args[2];
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$1"));
         }
     }
 
@@ -92,7 +91,7 @@ public class Details$1 implements Runnable {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/Details$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/Details$1"));
             }
             return result;
         } catch (Throwable throwable) {

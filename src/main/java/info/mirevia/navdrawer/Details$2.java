@@ -40,7 +40,7 @@ public class Details$2 implements Runnable {
     private void initDefault(Details details) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, details, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/Details$2;Linfo/mirevia/navdrawer/Details;[Ljava/lang/Object;)Ljava/lang/Object;", null, details, new Object[0]);
             // The init$args result must carry an Object array in slot 0, otherwise
             // ClassCastException.
             Object[] bodyArgs = (Object[]) initArgs[0];
@@ -57,12 +57,11 @@ public class Details$2 implements Runnable {
         String signature = (String) args[1];
         switch (signature.hashCode()) {
             case -2027776120:
-                Details details = (Details) args[2];
-                return details;
+                return (Details) args[2];
             case -1968665286:
                 return null;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "info/mirevia/navdrawer/Details$2"));
         }
     }
 
@@ -94,7 +93,7 @@ public class Details$2 implements Runnable {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/Details$2"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "info/mirevia/navdrawer/Details$2"));
             }
             return result;
         } catch (Throwable throwable) {

@@ -131,12 +131,9 @@ change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/CalendarLis
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        // Boxed because every branch returns through an Object.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Boxed because every branch returns through an Object.
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     result = o.super$clone();
                     break;

@@ -88,11 +88,8 @@ change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/DeputatList
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(o.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     result = o.super$clone();
                     break;

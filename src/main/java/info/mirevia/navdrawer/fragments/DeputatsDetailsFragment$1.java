@@ -49,7 +49,7 @@ public class DeputatsDetailsFragment$1
         try {
             // If "info" or its "photo" is missing, no download task is started and image_view
             // keeps its current content.
-            new ImageDownloaderTask(this.this$0.image_view).execute(new String[]{this.val$finalObj.getJSONObject("info").getString("photo")});
+            new ImageDownloaderTask(this.this$0.image_view).execute(this.val$finalObj.getJSONObject("info").getString("photo"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -99,12 +99,10 @@ public class DeputatsDetailsFragment$1
                     instance.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
+                case 1814730534:
                     // Boxed because every branch yields an Object.
-                    result = new Boolean(equals);
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;

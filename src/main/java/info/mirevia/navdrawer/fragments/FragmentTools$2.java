@@ -99,13 +99,11 @@ public class FragmentTools$2 implements View.OnClickListener {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
+                case 1814730534:
                     // The boolean is boxed because the method returns Object. Void calls return
                     // null.
-                    result = new Boolean(equals);
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -25,7 +25,7 @@ implements View.OnClickListener {
         this.val$mButtonYES = mButtonYES;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messDetailsFragment, mButtonNO, mButtonYES, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)Ljava/lang/Object;", null, messDetailsFragment, mButtonNO, mButtonYES, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessDetailsFragment$2;Linfo/mirevia/navdrawer/fragments/MessDetailsFragment;Landroid/widget/Button;Landroid/widget/Button;[Ljava/lang/Object;)V", locals);
@@ -36,7 +36,7 @@ implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         this.this$0.url = null;
@@ -72,11 +72,8 @@ implements View.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -22,7 +22,7 @@ implements AdapterView.OnItemClickListener {
         this.this$0 = messFragment;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, messFragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$1;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
@@ -33,7 +33,7 @@ implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
             return;
         }
         Bundle bundle = new Bundle();
@@ -71,11 +71,8 @@ implements AdapterView.OnItemClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -14,7 +14,7 @@ implements Runnable {
         this.this$0 = messFragment;
         // A hot-swapped version of this class runs its own constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, messFragment, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, messFragment, new Object[0]);
             Object[] locals = (Object[]) initArgs[0];
             locals[0] = this;
             change.access$dispatch("init$body.(Linfo/mirevia/navdrawer/fragments/MessFragment$2;Linfo/mirevia/navdrawer/fragments/MessFragment;[Ljava/lang/Object;)V", locals);
@@ -25,7 +25,7 @@ implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", this);
             return;
         }
         MessFragment.access$200(this.this$0);
@@ -52,11 +52,8 @@ implements Runnable {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -90,12 +90,9 @@ public class NewsListFragment$1 implements Runnable {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.superEquals(args[0]);
-                        // The result is boxed because every branch returns through an Object.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // The result is boxed because every branch returns through an Object.
+                    result = new Boolean(instance.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.superClone();
                     break;

@@ -105,11 +105,8 @@ public class NewsListFragment$2 implements AdapterView.OnItemClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.superClone();
                     break;

@@ -23,7 +23,7 @@ public class SessionFragment$2 implements View.OnClickListener {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       // Hot-swapped constructor: fetch the arguments, then run the replacement body
-      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$2;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$2;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       // Slot 0 was passed as null because the object was not ready yet; the body call needs this
       // instance there.
@@ -37,7 +37,7 @@ public class SessionFragment$2 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
     // While a replacement is installed, it runs instead of the code below.
     if (incrementalChange != null) {
-      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
       return;
     } 
     // Position 2 always pairs with "old". This mirrors the other button: but3 gets the grey
@@ -72,11 +72,9 @@ public class SessionFragment$2 implements View.OnClickListener {
           target.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;

@@ -26,7 +26,7 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       // Hot-swapped constructor: fetch the arguments, then run the replacement body
-      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$3;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       // Slot 0 was passed as null because the object was not ready yet; the body call needs this
       // instance there.
@@ -41,7 +41,7 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
     // While a replacement is installed, it runs instead of the code below. position and id are
     // boxed to fit the Object array.
     if (incrementalChange != null) {
-      incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
+      incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", this, adapterView, view, new Integer(position), new Long(id));
       return;
     } 
     // DocListFragment receives the fragment's _object and the row's id under these two keys.
@@ -79,11 +79,9 @@ public class SessionFragment$3 implements AdapterView.OnItemClickListener {
           target.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;

@@ -21,7 +21,7 @@ public class SessionFragment$4 implements Runnable {
     this.this$0 = fragment;
     if (incrementalChange != null) {
       // Hot-swapped constructor: fetch the arguments, then run the replacement body
-      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
+      Object initArgs = incrementalChange.access$dispatch("init$args.([Linfo/mirevia/navdrawer/fragments/SessionFragment$4;Linfo/mirevia/navdrawer/fragments/SessionFragment;[Ljava/lang/Object;)Ljava/lang/Object;", null, fragment, new Object[0]);
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       // Slot 0 was passed as null because the object was not ready yet; the body call needs this
       // instance there.
@@ -35,7 +35,7 @@ public class SessionFragment$4 implements Runnable {
     IncrementalChange incrementalChange = $change;
     // While a replacement is installed, it runs instead of the call below.
     if (incrementalChange != null) {
-      incrementalChange.access$dispatch("run.()V", new Object[] { this });
+      incrementalChange.access$dispatch("run.()V", this);
       return;
     } 
     SessionFragment.access$200(this.this$0);
@@ -63,11 +63,9 @@ public class SessionFragment$4 implements Runnable {
           target.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = target.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(target.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = target.super$clone();
           break;
