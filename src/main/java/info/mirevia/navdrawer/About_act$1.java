@@ -32,8 +32,8 @@ public class About_act$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // Duration 0 is Snackbar.LENGTH_LONG. No listener is attached to the "Action" button.
-            Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
+            // No listener is attached to the "Action" button.
+            Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show();
         }
     }
 

@@ -49,9 +49,8 @@ public class MainActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // Duration 0 is Snackbar.LENGTH_LONG. With a null listener the support library hides
-            // the action button, so only the message shows.
-            Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
+            // With a null listener the support library hides the action button, so only the message shows.
+            Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package info.mirevia.navdrawer.fragments;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -10,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import info.mirevia.navdrawer.R;
 
 /**
- * Runnable that resets the document list's margins to zero, hides the web view with visibility 4
+ * Runnable that resets the document list's margins to zero, hides the web view with
  * (View.INVISIBLE, which still keeps its layout space), then calls DocListFragment.access$200.
  */
 public class DocListFragment$2
@@ -44,7 +45,7 @@ public class DocListFragment$2
         // list's layout params to be MarginLayoutParams.
         this.this$0.list = (ListView) this.this$0.getActivity().findViewById(R.id.doc_list_list);
         ((ViewGroup.MarginLayoutParams) this.this$0.list.getLayoutParams()).setMargins(0, 0, 0, 0);
-        ((WebView) this.this$0.getActivity().findViewById(R.id.web_wiew)).setVisibility(4);
+        ((WebView) this.this$0.getActivity().findViewById(R.id.web_wiew)).setVisibility(View.INVISIBLE);
         // this$0.list has already been reassigned and the web view hidden when this call runs.
         DocListFragment.access$200(this.this$0);
     }
