@@ -41,7 +41,7 @@ implements View.OnClickListener {
         }
         this.this$0.url = null;
         try {
-            this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + Uri.encode(this.this$0._object) + "&quest=" + Uri.encode(this.this$0._iddd) + "&answer=1");
+            this.this$0.url = new URL("http://council.example/json/?object=deputat&action=answer&cookievar=" + Uri.encode(this.this$0._cookie) + "&quest=" + Uri.encode(this.this$0._questId) + "&answer=1");
         }
         catch (MalformedURLException e) {
             e.printStackTrace();

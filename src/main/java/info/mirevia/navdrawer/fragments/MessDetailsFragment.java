@@ -21,14 +21,14 @@ import java.net.URL;
  */
 public class MessDetailsFragment extends Fragment {
     URL url;
-    String _object;
-    String _iddd;
+    String _cookie;
+    String _questId;
     private TextView answer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        _object = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("cookievar", "");
-        _iddd = getArguments().getString("keyObjectID");
+        _cookie = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("cookievar", "");
+        _questId = getArguments().getString("keyObjectID");
         View view = inflater.inflate(R.layout.fragment_mess_details, container, false);
         ((TextView) view.findViewById(R.id.text)).setText(getArguments().getString("keyObjectText"));
         answer = (TextView) view.findViewById(R.id.answer);
